@@ -28,37 +28,37 @@ public class UnitedHeroesRebornModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.united_heroes_reborn.tab")).icon(() -> new ItemStack((ItemLike) UnitedHeroesRebornModItems.DNA.get())).displayItems((parameters, tabData) -> {
 				// Entries show in this order. Each item is added once, because a tab throws if it
 				// receives the same stack twice.
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_INGOT.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_INGOT.get());
 				// asItem() returns the BlockItem registered for this block by the items class.
-				tabData.accept(((Block) UnitedHeroesRebornModBlocks.CASPYLIUM_ORE.get()).asItem());
-				tabData.accept(((Block) UnitedHeroesRebornModBlocks.CASPYLIUM_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.RAW_CASPYLIUM.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_ROD.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_INGOT.get());
-				tabData.accept(((Block) UnitedHeroesRebornModBlocks.VERDITE_ORE.get()).asItem());
-				tabData.accept(((Block) UnitedHeroesRebornModBlocks.VERDITE_BLOCK.get()).asItem());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.RAW_VERDITE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_ROD.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.SERUM_COMPOUND.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_DUST.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.UNPROCESED_SERUM_COMPOUND.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.NETHERITE_ROD.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_PICKAXE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_AXE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_SHOVEL.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.VERDITE_HOE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_PICKAXE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_AXE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_SHOVEL.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_HOE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.SYRINGE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.BASIC_SERUM_SYRINGE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_DUST.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_HELMET.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_CHESTPLATE.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_LEGGINGS.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_BOOTS.get());
-				tabData.accept((ItemLike) UnitedHeroesRebornModItems.CASPYLIUM_UPGRADE.get());
+				tabData.accept(UnitedHeroesRebornModBlocks.CASPYLIUM_ORE.get().asItem());
+				tabData.accept(UnitedHeroesRebornModBlocks.CASPYLIUM_BLOCK.get().asItem());
+				tabData.accept(UnitedHeroesRebornModItems.RAW_CASPYLIUM.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_ROD.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_INGOT.get());
+				tabData.accept(UnitedHeroesRebornModBlocks.VERDITE_ORE.get().asItem());
+				tabData.accept(UnitedHeroesRebornModBlocks.VERDITE_BLOCK.get().asItem());
+				tabData.accept(UnitedHeroesRebornModItems.RAW_VERDITE.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_ROD.get());
+				tabData.accept(UnitedHeroesRebornModItems.SERUM_COMPOUND.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_DUST.get());
+				tabData.accept(UnitedHeroesRebornModItems.UNPROCESED_SERUM_COMPOUND.get());
+				tabData.accept(UnitedHeroesRebornModItems.NETHERITE_ROD.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_PICKAXE.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_AXE.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_SHOVEL.get());
+				tabData.accept(UnitedHeroesRebornModItems.VERDITE_HOE.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_PICKAXE.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_AXE.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_SHOVEL.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_HOE.get());
+				tabData.accept(UnitedHeroesRebornModItems.SYRINGE.get());
+				tabData.accept(UnitedHeroesRebornModItems.BASIC_SERUM_SYRINGE.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_DUST.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_HELMET.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_CHESTPLATE.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_LEGGINGS.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_ARMOR_BOOTS.get());
+				tabData.accept(UnitedHeroesRebornModItems.CASPYLIUM_UPGRADE.get());
 			}).build());
 
 	/**
